@@ -1,0 +1,9 @@
+package com.rennetra.liveores;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("liveores")
+public class LiveOres {
+    // Define mod id in a common place for everything to reference
+    public static final String MOD_ID = "liveores";
+}
