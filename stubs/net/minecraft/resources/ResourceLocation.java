@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's resource name: the namespace, a mod id, and the path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String path) {
+    @Override
+    public String toString() {
+        return m_135827_ + ":" + path;
+    }
+}

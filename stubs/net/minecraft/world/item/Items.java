@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's items: air.
+package net.minecraft.world.item;
+
+public final class Items {
+    public static final Item f_41852_ = new Item();
+
+    private Items() {
+    }
+}
