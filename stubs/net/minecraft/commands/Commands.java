@@ -1,16 +1,18 @@
-// Stand-in for Minecraft's command nodes and Brigadier's dispatcher.
+// Stand-in for Minecraft's commands and Brigadier's dispatcher.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
 public class Commands {
     private final String name;
     private final Map<String, Commands> children = new HashMap<>();
     private ToIntFunction<Context> command;
+    private Predicate<CommandSourceStack> requirement = source -> true;
 
     public Commands(String name) {
         this.name = name;
@@ -29,6 +31,11 @@ public class Commands {
         return this;
     }
 
+    public Commands requires(Predicate<CommandSourceStack> requirement) {
+        this.requirement = requirement;
+        return this;
+    }
+
     public Commands executes(ToIntFunction<Context> command) {
         this.command = command;
         return this;
@@ -39,6 +46,9 @@ public class Commands {
     }
 
     public int execute(CommandSourceStack source, String line) {
+        if (!requirement.test(source)) {
+            return 0;
+        }
         String[] words = line.split(" ", 2);
         Commands next = children.get(words[0]);
         if (next == null) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource name: the namespace, a mod id, and the path.
+// Stand-in for Minecraft's resource name.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String path) {

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft server with Forge.
 package net.minecraft.server;
 
-import com.rennetra.liveores.LiveOres;
 import com.rennetra.liveores.LootRoolEvents;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -22,12 +21,12 @@ public final class Main {
     public static void main(String[] args) {
         ForgeRegistries.ITEMS.register("minecraft", "stone");
         ForgeRegistries.ITEMS.register("othermod", "gear");
-        new LiveOres();
         Commands dispatcher = new Commands(null);
         LootRoolEvents.registerCommands(new RegisterCommandsEvent(dispatcher));
         ServerLevel level = new ServerLevel();
         for (String command : args) {
-            dispatcher.execute(new CommandSourceStack(), command);
+            dispatcher.execute(new CommandSourceStack(0), command);
+            dispatcher.execute(new CommandSourceStack(4), command);
             LootRoolEvents.onBlockBreak(new BlockEvent.BreakEvent(level, new BlockPos(1, 64, 2)));
             LootRoolEvents.onMobDrops(new LivingDropsEvent(new LivingEntity.Mob(level, 10, 64, 10)));
             LootRoolEvents.onMobDrops(new LivingDropsEvent(new Player(level, 20, 64, 20)));

@@ -1,9 +1,9 @@
-// Stand-in for Forge's item registry, with air from the start.
+// Stand-in for Forge's item registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -18,7 +18,7 @@ public class ForgeRegistries {
         keys.put(new Item(), new ResourceLocation(namespace, path));
     }
 
-    public Collection<Item> getValues() {
+    public Set<Item> getValues() {
         return keys.keySet();
     }
 

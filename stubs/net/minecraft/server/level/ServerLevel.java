@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server level: prints each item dropped into it.
+// Stand-in for Minecraft's server level.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.item.ItemEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity: its level and x, y, z, with a plain mob.
+// Stand-in for Minecraft's living entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

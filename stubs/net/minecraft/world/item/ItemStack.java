@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack; the empty one holds air.
+// Stand-in for Minecraft's item stack.
 package net.minecraft.world.item;
 
 public record ItemStack(Item item) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level, on the server side.
+// Stand-in for Minecraft's level.
 package net.minecraft.world.level;
 
 public class Level {

@@ -5,6 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public interface BlockEvent {
-    record BreakEvent(Level getLevel, BlockPos getPos) implements BlockEvent {
+    record BreakEvent(Level getLevel, BlockPos getPos) {
     }
 }

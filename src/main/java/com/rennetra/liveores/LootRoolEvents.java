@@ -57,7 +57,7 @@ public final class LootRoolEvents {
 
     @SubscribeEvent
     public static void registerCommands(RegisterCommandsEvent event) {
-        event.getDispatcher().register(Commands.m_82127_("start")
+        event.getDispatcher().register(Commands.m_82127_("start").requires(source -> source.m_6761_(2))
             .then(Commands.m_82127_("lootrool")
                 .executes(context -> {
                     activateAll();
@@ -84,7 +84,7 @@ public final class LootRoolEvents {
                         return lootRoolActive ? 1 : 0;
                     }))));
 
-        event.getDispatcher().register(Commands.m_82127_("stop")
+        event.getDispatcher().register(Commands.m_82127_("stop").requires(source -> source.m_6761_(2))
             .then(Commands.m_82127_("lootrool")
                 .executes(context -> {
                     lootRoolActive = false;

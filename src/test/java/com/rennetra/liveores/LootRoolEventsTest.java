@@ -7,11 +7,9 @@ import net.minecraft.server.Main;
 
 public class LootRoolEventsTest {
     public void testCommandsAndDrops() {
-        PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         Main.main(new String[] {"start lootrool  OtherMod", "start lootrool", "start lootrool   ", "start lootrool Todos", "stop lootrool"});
-        System.setOut(console);
         String drops = "(%1$s) at 1.5 64.5 2.5\n((%1$s) at 10.5 64.5 10.5\n){1,2}";
         String all = "LootRool ativado para todos os mods.\n" + drops.formatted("minecraft:stone|othermod:gear");
         String expected = "LootRool ativado para: othermod\n" + drops.formatted("othermod:gear") + all

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event of a dying entity's drops.
+// Stand-in for Forge's drops event.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
